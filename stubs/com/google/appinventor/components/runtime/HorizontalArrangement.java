@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's HorizontalArrangement: a horizontal LinearLayout.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends ArrangementBase {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()));
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+    }
+}

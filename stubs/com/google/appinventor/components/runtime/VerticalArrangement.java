@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalArrangement: a vertical LinearLayout.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends ArrangementBase {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()));
+        layout.setOrientation(LinearLayout.VERTICAL);
+    }
+}
