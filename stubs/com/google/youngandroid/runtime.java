@@ -245,15 +245,10 @@ public class runtime implements Runnable {
         }
     }
 
-    /**
-     * The component's method of that name: with no argument it reads a property, with one it sets
-     * it. A boolean result is made Boolean.TRUE or Boolean.FALSE, which the blocks compare by
-     * identity; reflection may box it in a new Boolean.
-     */
+    /** The component's method of that name: with no argument it reads a property, with one it sets it. */
     private static Object callMethod(Object component, Object methodName, Object[] args) {
         try {
-            Object result = apply((Procedure) GetNamedPart.getNamedPart.apply2(component, methodName), args);
-            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+            return apply((Procedure) GetNamedPart.getNamedPart.apply2(component, methodName), args);
         } catch (Throwable failure) {
             throw rethrow(failure);
         }

@@ -29,7 +29,11 @@ public class GetNamedPart {
         }
     };
 
-    /** Numbers are converted to the parameter's own number type, as a call from Scheme does. */
+    /**
+     * Numbers are converted to the parameter's own number type, as a call from Scheme does. A
+     * boolean result is Boolean.TRUE or Boolean.FALSE, which callers compare by identity;
+     * reflection may box it in a new Boolean.
+     */
     static Object invoke(Method method, Object target, Object[] args) throws Throwable {
         Class<?>[] types = method.getParameterTypes();
         Object[] converted = new Object[args.length];
@@ -37,7 +41,8 @@ public class GetNamedPart {
             converted[i] = convert(args[i], types[i]);
         }
         try {
-            return method.invoke(target, converted);
+            Object result = method.invoke(target, converted);
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException failure) {
             throw failure.getCause();
         }
