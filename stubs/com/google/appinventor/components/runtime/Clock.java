@@ -15,6 +15,7 @@ public class Clock implements Component {
     public Clock(ComponentContainer container) {
         form = container.$form();
         handler.postDelayed(tick, interval);
+        form.registerForOnDestroy(() -> TimerEnabled(false));
     }
 
     @Override

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
@@ -13,6 +16,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appId;
     private String appName;
     private String receiveSharedText;
+    /** What the screen's components stop or release when the screen is destroyed. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -27,6 +32,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    /** The component's release runs when the screen is destroyed. */
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /** Creates the screen's components and registers its events. */

@@ -14,6 +14,8 @@ public class MakeroidExoPlayer implements Component {
 
     public MakeroidExoPlayer(ComponentContainer container) {
         form = container.$form();
+        // An empty Source releases the player.
+        form.registerForOnDestroy(() -> Source(""));
     }
 
     @Override

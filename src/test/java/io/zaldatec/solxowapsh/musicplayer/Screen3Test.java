@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -49,6 +51,7 @@ public class Screen3Test {
             "Justin Bieber", "YOASOBI"};
 
     private final Object[] songs = ((LList) Screen3.musicUrlList()).toArray();
+    private ActivityController<? extends Activity> controller;
     private Screen3 screen;
 
     /** The device knows every song's length, as the start gives it; then the app is launched. */
@@ -57,7 +60,8 @@ public class Screen3Test {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource((String) songs[i]),
                     new ShadowMediaPlayer.MediaInfo(LENGTHS[i], 0));
         }
-        return screen = Start.launch();
+        controller = Start.launch();
+        return screen = (Screen3) controller.get();
     }
 
     private Object component(String id) {
@@ -139,7 +143,7 @@ public class Screen3Test {
     }
 
     @Test
-    public void tapOnPlayButtonStartsOnlyItsSongAndTheNextTapPauses() throws Exception {
+    public void tapOnPlayButtonStartsOnlyItsSongUntilPausedOrTheScreenCloses() throws Exception {
         launchWithSongs();
         for (String part : new String[]{"Card1_2", "Card2_2", "CardAva2_2"}) {
             tap(part);
@@ -153,6 +157,13 @@ public class Screen3Test {
         }
         tap("btnplay_2");
         assertFalse(player(2).isPlaying());
+
+        // Closing the screen stops its song and its clocks.
+        tap("btnplay_2");
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player(2).isPlaying());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
@@ -206,7 +217,7 @@ public class Screen3Test {
     @Test
     public void songTheDeviceCannotOpenShowsARuntimeError() throws Exception {
         ShadowMediaPlayer.addException(DataSource.toDataSource((String) songs[0]), new IOException("no route to host"));
-        screen = Start.launch();
+        screen = (Screen3) Start.launch().get();
         assertAlert("Runtime Error", "java.io.IOException: no route to host");
     }
 
