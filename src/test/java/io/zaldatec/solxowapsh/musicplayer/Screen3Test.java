@@ -31,6 +31,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -155,6 +156,11 @@ public class Screen3Test {
         for (int n = 1; n <= 5; n++) {
             assertEquals(n == 2, player(n).isPlaying());
         }
+        // Turning the device keeps the screen, so the song plays on under its own button.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(screen, controller.get());
+        assertTrue(player(2).isPlaying());
         tap("btnplay_2");
         assertFalse(player(2).isPlaying());
 
