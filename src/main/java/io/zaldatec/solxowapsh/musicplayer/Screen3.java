@@ -53,79 +53,20 @@ public class Screen3 extends Form implements Runnable {
      * them with methods bound to its own frame.
      */
     static ModuleMethod nullValueThunk;
-    static {
-        nullValueThunk = null;
-    }
-
     static ModuleMethod setVa3WidthThunkA;
-    static {
-        setVa3WidthThunkA = null;
-    }
-
     static ModuleMethod setVa3WidthThunkB;
-    static {
-        setVa3WidthThunkB = null;
-    }
-
     static ModuleMethod setExoVolumeThunkA;
-    static {
-        setExoVolumeThunkA = null;
-    }
-
     static ModuleMethod setExoVolumeThunkB;
-    static {
-        setExoVolumeThunkB = null;
-    }
-
     static ModuleMethod setClockIntervalThunkA;
-    static {
-        setClockIntervalThunkA = null;
-    }
-
     static ModuleMethod setClockIntervalThunkB;
-    static {
-        setClockIntervalThunkB = null;
-    }
-
     static ModuleMethod musicUrlListThunk;
-    static {
-        musicUrlListThunk = null;
-    }
-
     static ModuleMethod imageUrlListThunk;
-    static {
-        imageUrlListThunk = null;
-    }
-
     static ModuleMethod titleListThunk;
-    static {
-        titleListThunk = null;
-    }
-
     static ModuleMethod subtitleListThunk;
-    static {
-        subtitleListThunk = null;
-    }
-
     static ModuleMethod appPropertiesThunk;
-    static {
-        appPropertiesThunk = null;
-    }
-
     static ModuleMethod loopBodyProc;
-    static {
-        loopBodyProc = null;
-    }
-
     static ModuleMethod setVsa1SizeThunkA;
-    static {
-        setVsa1SizeThunkA = null;
-    }
-
     static ModuleMethod setVsa1SizeThunkB;
-    static {
-        setVsa1SizeThunkB = null;
-    }
 
     static final SimpleSymbol COMPONENT_TYPE_SYM;
     static final SimpleSymbol ANY_TYPE_SYM;
