@@ -37,21 +37,21 @@ public class Screen3$frame extends ModuleBody {
             case 27:
                 return $main.Screen3$Initialize();
             case 28:
-                return Screen3.setVsa1SizeA();
+                return Screen3.setVsa1SizeRepl();
             case 29:
-                return Screen3.setVsa1SizeB();
+                return Screen3.setVsa1Size();
             case 30:
-                return Screen3.setVa3WidthA();
+                return Screen3.setVa3WidthRepl();
             case 31:
-                return Screen3.setVa3WidthB();
+                return Screen3.setVa3Width();
             case 32:
-                return Screen3.setExoVolumeA();
+                return Screen3.setExoVolumeRepl();
             case 33:
-                return Screen3.setExoVolumeB();
+                return Screen3.setExoVolume();
             case 34:
-                return Screen3.setClockIntervalA();
+                return Screen3.setClockIntervalRepl();
             case 35:
-                return Screen3.setClockIntervalB();
+                return Screen3.setClockInterval();
             default:
                 return super.apply0(method);
         }

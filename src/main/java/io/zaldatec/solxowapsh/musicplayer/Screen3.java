@@ -53,20 +53,20 @@ public class Screen3 extends Form implements Runnable {
      * them with methods bound to its own frame.
      */
     static ModuleMethod nullValueThunk;
-    static ModuleMethod setVa3WidthThunkA;
-    static ModuleMethod setVa3WidthThunkB;
-    static ModuleMethod setExoVolumeThunkA;
-    static ModuleMethod setExoVolumeThunkB;
-    static ModuleMethod setClockIntervalThunkA;
-    static ModuleMethod setClockIntervalThunkB;
+    static ModuleMethod setVa3WidthReplThunk;
+    static ModuleMethod setVa3WidthThunk;
+    static ModuleMethod setExoVolumeReplThunk;
+    static ModuleMethod setExoVolumeThunk;
+    static ModuleMethod setClockIntervalReplThunk;
+    static ModuleMethod setClockIntervalThunk;
     static ModuleMethod musicUrlListThunk;
     static ModuleMethod imageUrlListThunk;
     static ModuleMethod titleListThunk;
     static ModuleMethod subtitleListThunk;
     static ModuleMethod appPropertiesThunk;
     static ModuleMethod loopBodyProc;
-    static ModuleMethod setVsa1SizeThunkA;
-    static ModuleMethod setVsa1SizeThunkB;
+    static ModuleMethod setVsa1SizeReplThunk;
+    static ModuleMethod setVsa1SizeThunk;
 
     static final SimpleSymbol COMPONENT_TYPE_SYM;
     static final SimpleSymbol ANY_TYPE_SYM;
@@ -936,17 +936,17 @@ public class Screen3 extends Form implements Runnable {
         // stays null until $define creates it.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, VSA_CLASS_NAME_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, setVsa1SizeThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, VSA_CLASS_NAME_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, setVsa1SizeReplThunk), result);
         } else {
-            addToComponents(SCREEN3_SYM, VSA_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1_SYM, setVsa1SizeThunkB);
+            addToComponents(SCREEN3_SYM, VSA_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1_SYM, setVsa1SizeThunk);
         }
         Vertical_Arrangement3 = null;
         // The container is Vertical_Scroll_Arrangement1, so this registration must come after that
         // component's.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VA_CLASS_NAME_REPL, VERTICAL_ARRANGEMENT3_SYM, setVa3WidthThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VA_CLASS_NAME_REPL, VERTICAL_ARRANGEMENT3_SYM, setVa3WidthReplThunk), result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VA_CLASS_NAME, VERTICAL_ARRANGEMENT3_SYM, setVa3WidthThunkB);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VA_CLASS_NAME, VERTICAL_ARRANGEMENT3_SYM, setVa3WidthThunk);
         }
         DynamicComponents1 = null;
         // Boolean.FALSE in place of a property thunk, as DynamicComponents1 has no designer
@@ -958,15 +958,15 @@ public class Screen3 extends Form implements Runnable {
         }
         ExoPlayer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, EXO_PLAYER_CLASS_NAME_REPL, EXO_PLAYER1_SYM, setExoVolumeThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, EXO_PLAYER_CLASS_NAME_REPL, EXO_PLAYER1_SYM, setExoVolumeReplThunk), result);
         } else {
-            addToComponents(SCREEN3_SYM, EXO_PLAYER_CLASS_NAME, EXO_PLAYER1_SYM, setExoVolumeThunkB);
+            addToComponents(SCREEN3_SYM, EXO_PLAYER_CLASS_NAME, EXO_PLAYER1_SYM, setExoVolumeThunk);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, CLOCK_CLASS_NAME_REPL, CLOCK1_SYM, setClockIntervalThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, CLOCK_CLASS_NAME_REPL, CLOCK1_SYM, setClockIntervalReplThunk), result);
         } else {
-            addToComponents(SCREEN3_SYM, CLOCK_CLASS_NAME, CLOCK1_SYM, setClockIntervalThunkB);
+            addToComponents(SCREEN3_SYM, CLOCK_CLASS_NAME, CLOCK1_SYM, setClockIntervalThunk);
         }
         // Called after every definition is registered or queued.
         runtime.initRuntime();
@@ -1236,47 +1236,47 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The B thunks are queued for a built app and the A thunks are used in the REPL; their bodies
+     * The Repl thunks are used in the REPL and the others are queued for a built app; their bodies
      * must stay the same. -2 is the App Inventor fill-parent length, here for both height and
      * width.
      */
-    static Object setVsa1SizeB() {
+    static Object setVsa1Size() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object setVsa1SizeA() {
+    static Object setVsa1SizeRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object setVa3WidthA() {
+    static Object setVa3WidthRepl() {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object setVa3WidthB() {
+    static Object setVa3Width() {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
      * Sets ExoPlayer1's Volume to 100.
      */
-    static Object setExoVolumeA() {
+    static Object setExoVolumeRepl() {
         return runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYM, VOLUME_SYM, ONE_HUNDRED, NUMBER_TYPE_SYM);
     }
 
-    static Object setExoVolumeB() {
+    static Object setExoVolume() {
         return runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYM, VOLUME_SYM, ONE_HUNDRED, NUMBER_TYPE_SYM);
     }
 
     /**
      * Sets Clock1's TimerInterval to 100. The same constant is used for the volume.
      */
-    static Object setClockIntervalA() {
+    static Object setClockIntervalRepl() {
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, ONE_HUNDRED, NUMBER_TYPE_SYM);
     }
 
-    static Object setClockIntervalB() {
+    static Object setClockInterval() {
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, ONE_HUNDRED, NUMBER_TYPE_SYM);
     }
 
@@ -1620,14 +1620,14 @@ public class Screen3 extends Form implements Runnable {
         appPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
         loopBodyProc = new ModuleMethod(frame, 26, null, 4097);
         Screen3$Initialize = new ModuleMethod(frame, 27, SCREEN3_INITIALIZE_SYM, 0);
-        setVsa1SizeThunkA = new ModuleMethod(frame, 28, null, 0);
-        setVsa1SizeThunkB = new ModuleMethod(frame, 29, null, 0);
-        setVa3WidthThunkA = new ModuleMethod(frame, 30, null, 0);
-        setVa3WidthThunkB = new ModuleMethod(frame, 31, null, 0);
-        setExoVolumeThunkA = new ModuleMethod(frame, 32, null, 0);
-        setExoVolumeThunkB = new ModuleMethod(frame, 33, null, 0);
-        setClockIntervalThunkA = new ModuleMethod(frame, 34, null, 0);
-        setClockIntervalThunkB = new ModuleMethod(frame, 35, null, 0);
+        setVsa1SizeReplThunk = new ModuleMethod(frame, 28, null, 0);
+        setVsa1SizeThunk = new ModuleMethod(frame, 29, null, 0);
+        setVa3WidthReplThunk = new ModuleMethod(frame, 30, null, 0);
+        setVa3WidthThunk = new ModuleMethod(frame, 31, null, 0);
+        setExoVolumeReplThunk = new ModuleMethod(frame, 32, null, 0);
+        setExoVolumeThunk = new ModuleMethod(frame, 33, null, 0);
+        setClockIntervalReplThunk = new ModuleMethod(frame, 34, null, 0);
+        setClockIntervalThunk = new ModuleMethod(frame, 35, null, 0);
     }
 
     /**
