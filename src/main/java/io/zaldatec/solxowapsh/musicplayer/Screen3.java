@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -839,8 +838,7 @@ public class Screen3 extends Form implements Runnable {
         // The form environment is named "Screen3". Globals get a separate environment named
         // "Screen3-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYM));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN3_SYM), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN3_SYM), "-global-vars"}).toString());
         // The static instance and the four work lists are reset each time the body runs, so the
         // lists hold only what this run queues.
         Screen3 = null;
@@ -1019,7 +1017,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object any$MakeroidCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
         Object component = runtime.sanitizeComponentData($component);
-        runtime.sanitizeComponentData($notAlreadyHandled);
         runtime.setThisForm();
         // Cards that were not created through DynamicComponents return Values.empty, so clicks on
         // them are ignored.
@@ -1067,7 +1064,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object any$Clock$Timer(Object $component, Object $notAlreadyHandled) throws Throwable {
         Object component = runtime.sanitizeComponentData($component);
-        runtime.sanitizeComponentData($notAlreadyHandled);
         runtime.setThisForm();
         // Only clocks created through DynamicComponents are handled. The form's own Clock1 also
         // reaches this handler, but it is not dynamic, so it returns Values.empty and does
@@ -1299,8 +1295,7 @@ public class Screen3 extends Form implements Runnable {
      * Returns defaultValue when the form environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1378,10 +1373,9 @@ public class Screen3 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // Only the form's own PermissionNeeded event is shown as an error. Any other
                     // permission failure goes to PermissionDenied with the missing permission.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1422,8 +1416,7 @@ public class Screen3 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1496,7 +1489,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The first entry is the container's symbol. lookupInFormEnvironment returns
                     // Boolean.FALSE if that container is not yet bound, and that value is then
@@ -1529,7 +1521,6 @@ public class Screen3 extends Form implements Runnable {
                 // DynamicComponents1.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1540,7 +1531,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1559,17 +1549,14 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1607,9 +1594,8 @@ public class Screen3 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // The no-argument thunk for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6561418710424059974.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6561418710424059974.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         musicUrlListThunk = new ModuleMethod(frame, 19, null, 0);
         imageUrlListThunk = new ModuleMethod(frame, 20, null, 0);
